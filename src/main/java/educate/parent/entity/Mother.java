@@ -1,0 +1,8 @@
+package educate.parent.entity;
+
+/**
+ * Plain class with no fields and no JPA mapping.
+ */
+public class Mother {
+
+}
