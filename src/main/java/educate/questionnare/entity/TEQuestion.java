@@ -776,7 +776,6 @@ public class TEQuestion implements PersistenceCapable {
         return pcStateManager != null ? pcStateManager.isTransactional() : false;
     }
 
-    @Override
 	public boolean pcSerializing() {
         return pcStateManager != null ? pcStateManager.serializing() : false;
     }

@@ -475,7 +475,6 @@ public class TEResult implements PersistenceCapable {
 
     }
 
-    @Override
     public boolean pcSerializing() {
         return this.pcStateManager == null ? false : this.pcStateManager.serializing();
 
@@ -545,7 +544,6 @@ public class TEResult implements PersistenceCapable {
 
     }
 
-    @Override
     public void pcCopyKeyFieldsFromObjectId(Object oid) {
         StringId stringId = (StringId) oid;
         this.id = stringId.getId();

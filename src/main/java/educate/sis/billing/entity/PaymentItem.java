@@ -300,7 +300,6 @@ public class PaymentItem implements EntityLister, PersistenceCapable {
 	    return this.pcStateManager.isTransactional();
 	}
 
-	@Override
 	public boolean pcSerializing() {
 	    if (this.pcStateManager == null) {
 	        return false;
@@ -359,7 +358,6 @@ public class PaymentItem implements EntityLister, PersistenceCapable {
 	    fm.storeStringField(2 + pcInheritedFieldCount, o.getId());
 	}
 
-	@Override
 	public void pcCopyKeyFieldsFromObjectId(final Object oid) {
 	    final org.apache.openjpa.util.StringId o = (org.apache.openjpa.util.StringId) oid;
 	    this.id = o.getId();

@@ -459,7 +459,6 @@ public class FeeStructureItem implements PersistenceCapable {
         return pcStateManager.isTransactional();
     }
 
-    @Override
     public boolean pcSerializing() {
         if (pcStateManager == null) {
             return false;
@@ -521,7 +520,6 @@ public class FeeStructureItem implements PersistenceCapable {
         fm.storeStringField(7 + pcInheritedFieldCount, o.getId());
     }
 
-    @Override
     public void pcCopyKeyFieldsFromObjectId(java.lang.Object oid) {
         StringId o = (StringId) oid;
         this.id = o.getId();

@@ -295,7 +295,6 @@ public class ResourceFeePaymentSchedule implements PersistenceCapable {
         return pcStateManager == null ? false : pcStateManager.isTransactional();
     }
 
-    @Override
     public boolean pcSerializing() {
         return pcStateManager == null ? false : pcStateManager.serializing();
     }
@@ -347,7 +346,6 @@ public class ResourceFeePaymentSchedule implements PersistenceCapable {
         consumer.storeStringField(pcInheritedFieldCount + 1, stringId.getId());
     }
 
-    @Override
     public void pcCopyKeyFieldsFromObjectId(Object objectId) {
         StringId stringId = (StringId) objectId;
         this.id = stringId.getId();

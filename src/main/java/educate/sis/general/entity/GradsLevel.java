@@ -391,7 +391,6 @@ public class GradsLevel implements EntityLister, PersistenceCapable {
   // </editor-fold>
 
   // <editor-fold defaultstate="collapsed" desc="openjpa generated code">
-  @Override
   public boolean pcSerializing() {
     return (pcStateManager == null) ? false : pcStateManager.serializing();
   }
@@ -460,7 +459,6 @@ public class GradsLevel implements EntityLister, PersistenceCapable {
   // </editor-fold>
 
   // <editor-fold defaultstate="collapsed" desc="openjpa generated code">
-  @Override
   public void pcCopyKeyFieldsFromObjectId(Object oid) {
     // Overwrites the UID that the constructor assigned with the key carried by oid.
     StringId o = (StringId) oid;

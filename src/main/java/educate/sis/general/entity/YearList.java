@@ -286,7 +286,6 @@ public class YearList implements PersistenceCapable, EntityLister  {
 	                .isTransactional();
 	}
 
-	@Override
 	public boolean pcSerializing() {
 		return this.pcStateManager == null ? false : this.pcStateManager
 	                .serializing();
@@ -342,7 +341,6 @@ public class YearList implements PersistenceCapable, EntityLister  {
 		consumer.storeStringField(1 + pcInheritedFieldCount, stringId.getId());		
 	}
 
-	@Override
 	public void pcCopyKeyFieldsFromObjectId(Object oid) {
 		StringId stringId = (StringId) oid;
         this.id = stringId.getId();		

@@ -392,7 +392,6 @@ public class BillingLog implements PersistenceCapable {
 		return this.pcStateManager == null ? false : this.pcStateManager.isTransactional();
 	}
 
-	@Override
 	public boolean pcSerializing() {
 		return this.pcStateManager == null ? false : this.pcStateManager.serializing();
 	}
@@ -447,7 +446,6 @@ public class BillingLog implements PersistenceCapable {
 		consumer.storeStringField(1 + pcInheritedFieldCount, stringId.getId());	
 	}
 
-	@Override
 	public void pcCopyKeyFieldsFromObjectId(Object oid) {
 		StringId stringId = (StringId) oid;
         this.id = stringId.getId();		
