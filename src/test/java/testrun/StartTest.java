@@ -36,7 +36,8 @@ class StartTest {
         for (String t : new String[] {"cm_race", "cm_gender", "cm_nationality", "cm_state", "cm_partner",
                 "cm_studenttype", "cm_researcharea", "cm_educationlevel", "cm_generalexamgrade",
                 "cm_examgradescheme", "cm_profesionalqualification", "cm_gradlevel", "cm_yearlist",
-                "enrl_student"}) {
+                "enrl_student", "struc_faculty", "struc_subject", "struc_session", "struc_periodchild",
+                "exam_session_result", "exam_subject_result", "exam_coursework", "ttb_state", "ttb_campus"}) {
             assertTrue(tables.contains(t), t);
         }
     }

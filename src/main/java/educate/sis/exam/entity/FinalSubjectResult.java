@@ -162,7 +162,7 @@ public class FinalSubjectResult implements PersistenceCapable {
 	 * Lookup order matters: entry n answers mark -n, so inserting or removing an entry shifts
 	 * every label after it.
 	 */
-	private static String[] nonNumericValues = { "A+", "A", "A-", "B+", "B", "B-", "C+", "C", "C",
+	private static String[] nonNumericValues = { "A+", "A", "A-", "B+", "B", "B-", "C+", "C", "C-",
 			"D+", "D", "D-", "E+", "E", "E-", "F" };
 
 	// a negative mark -n stands for the n-th entry of nonNumericValues
