@@ -37,7 +37,8 @@ class StartTest {
                 "cm_studenttype", "cm_researcharea", "cm_educationlevel", "cm_generalexamgrade",
                 "cm_examgradescheme", "cm_profesionalqualification", "cm_gradlevel", "cm_yearlist",
                 "enrl_student", "struc_faculty", "struc_subject", "struc_session", "struc_periodchild",
-                "exam_session_result", "exam_subject_result", "exam_coursework", "ttb_state", "ttb_campus"}) {
+                "exam_session_result", "exam_subject_result", "exam_coursework", "ttb_state", "ttb_campus",
+                "enrl_studentstatus", "enrl_studentsubject", "enrl_withdrawtype", "cm_matric", "enrl_defer_exam"}) {
             assertTrue(tables.contains(t), t);
         }
     }

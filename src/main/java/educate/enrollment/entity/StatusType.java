@@ -190,7 +190,7 @@ public class StatusType implements EntityLister, PersistenceCapable {
         // the built-in statuses can never be deleted
         if ("active".equals(pcGetid(this)) || "deferred".equals(pcGetid(this)) || "quit".equals(pcGetid(this))) {
             return false;
-        } else if (this.canDelete == 0) {
+        } else if (this.canDelete == 1) {
             return true;
         } else {
             return false;

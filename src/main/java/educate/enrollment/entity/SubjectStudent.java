@@ -49,6 +49,7 @@ public class SubjectStudent implements PersistenceCapable {
     }
 
     public SubjectStudent(String semester, String status, String act, Date date, Subject subject, Student student) {
+        this();
         setSemester(semester);
         setStatus(status);
         setAct(act);
