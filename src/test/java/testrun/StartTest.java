@@ -38,7 +38,9 @@ class StartTest {
                 "cm_examgradescheme", "cm_profesionalqualification", "cm_gradlevel", "cm_yearlist",
                 "enrl_student", "struc_faculty", "struc_subject", "struc_session", "struc_periodchild",
                 "exam_session_result", "exam_subject_result", "exam_coursework", "ttb_state", "ttb_campus",
-                "enrl_studentstatus", "enrl_studentsubject", "enrl_withdrawtype", "cm_matric", "enrl_defer_exam"}) {
+                "enrl_studentstatus", "enrl_studentsubject", "enrl_withdrawtype", "cm_matric", "enrl_defer_exam",
+                "fin_fee_structure_item", "fin_pmt_resourcefeeschedule", "bill_discount", "billing_user",
+                "acct_statement", "log_billing", "app_employment", "reg_undo_log", "onapp_program_mapper"}) {
             assertTrue(tables.contains(t), t);
         }
     }
