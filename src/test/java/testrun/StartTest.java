@@ -40,7 +40,9 @@ class StartTest {
                 "exam_session_result", "exam_subject_result", "exam_coursework", "ttb_state", "ttb_campus",
                 "enrl_studentstatus", "enrl_studentsubject", "enrl_withdrawtype", "cm_matric", "enrl_defer_exam",
                 "fin_fee_structure_item", "fin_pmt_resourcefeeschedule", "bill_discount", "billing_user",
-                "acct_statement", "log_billing", "app_employment", "reg_undo_log", "onapp_program_mapper"}) {
+                "acct_statement", "log_billing", "app_employment", "reg_undo_log", "onapp_program_mapper",
+                "ttb2_academic_calendar", "ttb2_holiday", "ttb_category", "ttb_clsgrp_faculty", "ttb_clsgrp_program",
+                "ttb_teachergroup", "aim_state", "department"}) {
             assertTrue(tables.contains(t), t);
         }
     }

@@ -22,7 +22,7 @@ import org.apache.openjpa.util.InternalException;
 import org.apache.openjpa.util.StringId;
 
 @Entity
-@Table(name = "ttb_clsgrp_faculty")
+@Table(name = "ttb_clsgrp_program")
 public class ClassroomGroupProgram implements PersistenceCapable {
 
 	@Id

@@ -1,0 +1,27 @@
+package educate.timetabling.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import lebah.db.UniqueID;
+
+@Entity
+@Table(name = "ttb_slot")
+public class Slot {
+
+    @Id
+    private String id;
+
+    public Slot() {
+        setId(UniqueID.getUID());
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
