@@ -42,7 +42,9 @@ class StartTest {
                 "fin_fee_structure_item", "fin_pmt_resourcefeeschedule", "bill_discount", "billing_user",
                 "acct_statement", "log_billing", "app_employment", "reg_undo_log", "onapp_program_mapper",
                 "ttb2_academic_calendar", "ttb2_holiday", "ttb_category", "ttb_clsgrp_faculty", "ttb_clsgrp_program",
-                "ttb_teachergroup", "aim_state", "department"}) {
+                "ttb_teachergroup", "aim_state", "department",
+                "fac_building", "fac_reservation", "fac_loan_item", "fac_workorder", "hostel_floor", "hostel_unit",
+                "hostel_items", "hostel_item"}) {
             assertTrue(tables.contains(t), t);
         }
     }

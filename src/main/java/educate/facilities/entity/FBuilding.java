@@ -1,6 +1,7 @@
 package educate.facilities.entity;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -9,6 +10,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name="fac_building")
 public class FBuilding {
+    @Id
     private String id;
     private String code;
     private String name;

@@ -1,0 +1,27 @@
+package educate.hostel.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import lebah.db.UniqueID;
+
+@Entity
+@Table(name = "hostel_room")
+public class Room {
+
+    @Id
+    private String id;
+
+    public Room() {
+        setId(UniqueID.getUID());
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
