@@ -44,7 +44,8 @@ class StartTest {
                 "ttb2_academic_calendar", "ttb2_holiday", "ttb_category", "ttb_clsgrp_faculty", "ttb_clsgrp_program",
                 "ttb_teachergroup", "aim_state", "department",
                 "fac_building", "fac_reservation", "fac_loan_item", "fac_workorder", "hostel_floor", "hostel_unit",
-                "hostel_items", "hostel_item"}) {
+                "hostel_items", "hostel_item", "te_question", "te_result", "stdaf_activity", "lms2_classroom",
+                "lms2_group", "p_ann_module_admin", "att_sheet", "employee", "portal_father"}) {
             assertTrue(tables.contains(t), t);
         }
     }

@@ -1,0 +1,27 @@
+package educate.studentaffair.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import lebah.db.UniqueID;
+
+@Entity
+@Table(name = "stdaf_disciplinary_case")
+public class DisciplinaryCase {
+
+    @Id
+    private String id;
+
+    public DisciplinaryCase() {
+        setId(UniqueID.getUID());
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
