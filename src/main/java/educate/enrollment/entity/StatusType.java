@@ -190,7 +190,7 @@ public class StatusType implements EntityLister, PersistenceCapable {
         // the built-in statuses can never be deleted
         if ("active".equals(pcGetid(this)) || "deferred".equals(pcGetid(this)) || "quit".equals(pcGetid(this))) {
             return false;
-        } else if (this.canDelete == 1) {
+        } else if (this.canDelete == 0) {
             return true;
         } else {
             return false;
@@ -198,7 +198,7 @@ public class StatusType implements EntityLister, PersistenceCapable {
     }
     
     public void setCanDelete(boolean canDelete) {
-        this.canDelete = canDelete? 1:0;
+        this.canDelete = canDelete? 0:1;
     }
 public int pcGetEnhancementContractVersion(){return 2;}static Class stringClass;
  static Class statusTypeClass;

@@ -256,16 +256,20 @@ class EnrollmentTest {
     @Test
     void statusTypeFlagsAndDeletion() {
         StatusType type = new StatusType();
-        assertFalse(type.getCanDelete());
-        type.setCanDelete(true);
         assertTrue(type.getCanDelete());
         type.setCanDelete(false);
         assertFalse(type.getCanDelete());
+        type.setCanDelete(true);
+        assertTrue(type.getCanDelete());
         StatusType active = new StatusType();
         active.setId("active");
         active.setCanDelete(true);
         assertFalse(active.getCanDelete());
         type.setInActive(true);
         assertTrue(type.getInActive());
+        // the flag is not stored: a status found again in a fresh EntityManager reads deletable
+        type.setCanDelete(false);
+        Db.persist(type);
+        Db.run(em -> assertTrue(em.find(StatusType.class, type.getId()).getCanDelete()));
     }
 }
