@@ -136,6 +136,9 @@ public class TertiaryEducation implements PersistenceCapable {
 
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof TertiaryEducation)) {
+            return false;
+        }
         TertiaryEducation target = (TertiaryEducation) obj;
         System.out.println(target.pcGetid(target));
         return target.pcGetid(target).equals(this.pcGetid(this)) ? true : false;

@@ -98,6 +98,7 @@ class AdmissionTest {
         assertTrue(education.equals(copy));
         assertEquals(education.hashCode(), copy.hashCode());
         assertFalse(education.equals(new TertiaryEducation()));
-        assertThrows(ClassCastException.class, () -> education.equals("x"));
+        assertFalse(education.equals("x"));
+        assertFalse(education.equals(null));
     }
 }
