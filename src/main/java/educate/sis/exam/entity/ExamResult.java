@@ -79,7 +79,9 @@ public class ExamResult implements PersistenceCapable {
     }
 
     public void removeSession(SessionResult session){
-        pcGetsessions(this).remove(session);
+        if(pcGetsessions(this)!=null){
+            pcGetsessions(this).remove(session);
+        }
     }
 
     /**

@@ -126,6 +126,7 @@ class ExamTest {
 
         ExamResult exam = new ExamResult();
         assertNull(exam.getSessionResult(new Session()));
+        exam.removeSession(new SessionResult());
         SessionResult other = new SessionResult();
         other.setSession(session("X", "1-1-2020"));
         exam.addSession(other);
