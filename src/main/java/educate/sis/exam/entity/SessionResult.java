@@ -205,11 +205,7 @@ public class SessionResult implements Comparable, PersistenceCapable {
     public int compareTo(Object o) {
         SessionResult s = (SessionResult) o;
 
-        if ($persistence_get$session(s).getStartDate().after($persistence_get$session(this).getStartDate())) {
-            return -1;
-        }
-
-        return 1;
+        return $persistence_get$session(this).getStartDate().compareTo($persistence_get$session(s).getStartDate());
     }
 
     public double getCgpa() {

@@ -78,6 +78,7 @@ class ExamTest {
         List<SessionResult> ordered = new ArrayList<SessionResult>(exam.getSessions());
         Collections.sort(ordered);
         assertEquals(Arrays.asList(sem, later), ordered);
+        assertEquals(0, sem.compareTo(sem));
 
         Period period = new Period("Sem 1", 1);
         sem.setPeriod(period);
