@@ -227,7 +227,8 @@ public class Period implements Comparable, EntityLister, PersistenceCapable {
      * Removes the child from the set only. The removed period's parent link is left as it was.
      */
     public void removeChild(Period p){
-       pcGetperiods(this).remove(p);
+       if(pcGetperiods(this) != null)
+           pcGetperiods(this).remove(p);
     }
     
     
@@ -235,7 +236,8 @@ public class Period implements Comparable, EntityLister, PersistenceCapable {
      * Empties the child set. The children keep their parent reference.
      */
     public void removeAll(){
-        pcGetperiods(this).clear();
+        if(pcGetperiods(this) != null)
+            pcGetperiods(this).clear();
     }
     
     

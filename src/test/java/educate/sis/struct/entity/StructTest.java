@@ -294,6 +294,8 @@ class StructTest {
         assertTrue(year.hasChild());
         year.removeAll();
         assertFalse(year.hasChild());
+        one.removeChild(two);
+        one.removeAll();
         assertTrue(two.hasParent());
     }
 }
