@@ -150,6 +150,8 @@ public class Subject implements EntityLister, PersistenceCapable {
 
     @Override
     public boolean equals(Object o){
+        if (!(o instanceof Subject))
+            return false;
         Subject  result = (Subject)o;
         if (result == null)
             return false;
