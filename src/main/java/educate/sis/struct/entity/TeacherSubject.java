@@ -125,6 +125,9 @@ public class TeacherSubject implements Comparable, PersistenceCapable {
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof TeacherSubject)) {
+            return false;
+        }
         TeacherSubject mc = (TeacherSubject) o;
         if (pcGetid(mc).equals(pcGetid(this))) {
             return true;
@@ -138,12 +141,17 @@ public class TeacherSubject implements Comparable, PersistenceCapable {
     }
 
     /**
-     * Orders by subject code. If either side's subject or code is missing, the exception is
-     * printed and the pair compares as equal (0).
+     * Orders by subject code. Entries whose subject or code is missing sort first and compare
+     * as equal (0) to each other.
      */
     public int compareTo(Object o) {
         TeacherSubject p = (TeacherSubject) o;
         try {
+            boolean mine = getSubject() != null && getSubject().getCode() != null;
+            boolean theirs = p.getSubject() != null && p.getSubject().getCode() != null;
+            if (!mine || !theirs) {
+                return mine == theirs ? 0 : (mine ? 1 : -1);
+            }
             return getSubject().getCode().compareTo(p.getSubject().getCode());
         } catch (Exception e) {
             e.printStackTrace();

@@ -229,8 +229,9 @@ class StructTest {
         List<TeacherSubject> teaching = new ArrayList<TeacherSubject>(Arrays.asList(later, earlier));
         Collections.sort(teaching);
         assertEquals(Arrays.asList(earlier, later), teaching);
-        // a missing subject is reported and compares as equal
-        assertEquals(0, new TeacherSubject().compareTo(earlier));
+        // a missing subject sorts first
+        assertEquals(-1, new TeacherSubject().compareTo(earlier));
+        assertFalse(earlier.equals("A1"));
 
         StudentAccomodation accomodation = new StudentAccomodation();
         accomodation.setMonthlyFee(100.0);
