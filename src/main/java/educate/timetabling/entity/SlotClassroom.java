@@ -135,8 +135,8 @@ public class SlotClassroom implements Comparable, PersistenceCapable
     }
 
     /**
-     * Orders by sequence, ascending. It returns -1 only when the other object's sequence is
-     * greater and 1 otherwise, so it never returns 0, even for equal sequences. The argument is
+     * Orders by sequence, ascending. It returns -1 when the other object's sequence is greater,
+     * 1 when it is smaller and 0 when the sequences are equal. The argument is
      * cast without checks: a null gives NullPointerException and any other type gives
      * ClassCastException.
      */
@@ -145,8 +145,10 @@ public class SlotClassroom implements Comparable, PersistenceCapable
         SlotClassroom slotClassroom = (SlotClassroom)compare;
         if(slotClassroom.getSequence() > this.getSequence())
             return -1;
-        else
+        else if(slotClassroom.getSequence() < this.getSequence())
             return 1;
+        else
+            return 0;
     }
 
 

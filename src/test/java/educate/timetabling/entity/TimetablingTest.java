@@ -275,7 +275,7 @@ class TimetablingTest {
         List<SlotClassroom> slots = new ArrayList<SlotClassroom>(Arrays.asList(third, first, second));
         Collections.sort(slots);
         assertEquals(Arrays.asList(first, second, third), slots);
-        assertEquals(1, first.compareTo(slot(1)));
+        assertEquals(0, first.compareTo(slot(1)));
 
         assertTrue(new AcademicCalendar().getAcademicActivity().isEmpty());
         assertTrue(new Holiday().getHoliday_State().isEmpty());
