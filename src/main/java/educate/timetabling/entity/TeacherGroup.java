@@ -236,12 +236,12 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	/**
-	 * A day counts as available only when both its start and end are non-empty. "".equals(null) is
-	 * false, so a null time, as left by pcClearFields, passes this test just as a real value
-	 * would. The check reads through pcGet so that unloaded fields are fetched first.
+	 * A day counts as available only when both its start and end are non-empty. A null time, as
+	 * left by pcClearFields, counts as empty. The check reads through pcGet so that unloaded
+	 * fields are fetched first.
 	 */
 	public boolean hasMonday(){
-		if( !"".equals(pcGetmondayStartTime(this)) && !"".equals(pcGetmondayEndTime(this)) ){
+		if( isSet(pcGetmondayStartTime(this)) && isSet(pcGetmondayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -249,7 +249,7 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasTuesday(){
-		if( !"".equals(pcGettuesdayStartTime(this)) && !"".equals(pcGettuesdayEndTime(this)) ){
+		if( isSet(pcGettuesdayStartTime(this)) && isSet(pcGettuesdayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -257,7 +257,7 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasWednesday(){
-		if( !"".equals(pcGetwednesdayStartTime(this)) && !"".equals(pcGetwednesdayEndTime(this)) ){
+		if( isSet(pcGetwednesdayStartTime(this)) && isSet(pcGetwednesdayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -265,7 +265,7 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasThursday(){
-		if( !"".equals(pcGetthursdayStartTime(this)) && !"".equals(pcGetthursdayEndTime(this)) ){
+		if( isSet(pcGetthursdayStartTime(this)) && isSet(pcGetthursdayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -273,7 +273,7 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasFriday(){
-		if( !"".equals(pcGetfridayStartTime(this)) && !"".equals(pcGetfridayEndTime(this)) ){
+		if( isSet(pcGetfridayStartTime(this)) && isSet(pcGetfridayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -281,15 +281,19 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasSaturday(){
-		if( !"".equals(pcGetsaturdayStartTime(this)) && !"".equals(pcGetsaturdayEndTime(this)) ){
+		if( isSet(pcGetsaturdayStartTime(this)) && isSet(pcGetsaturdayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
 		}
 	}
 	
+	private static boolean isSet(String time){
+		return time != null && !"".equals(time);
+	}
+	
 	public boolean hasSunday(){
-		if( !"".equals(pcGetsundayStartTime(this)) && !"".equals(pcGetsundayEndTime(this)) ){
+		if( isSet(pcGetsundayStartTime(this)) && isSet(pcGetsundayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -336,7 +340,7 @@ public class TeacherGroup implements PersistenceCapable {
 
 	/**
 	 * This resets fields to Java defaults (null and 0), not to the empty strings the declarations
-	 * use. After a clear, every hasX method returns true until real values are loaded.
+	 * use. After a clear, every hasX method returns false until real values are loaded.
 	 */
 	protected void pcClearFields() {
 

@@ -268,6 +268,9 @@ class TimetablingTest {
         assertFalse(group.hasSunday());
         // a day never set has empty times and is closed
         assertFalse(group.hasWednesday());
+        group.setThursdayStartTime(null);
+        group.setThursdayEndTime(null);
+        assertFalse(group.hasThursday());
 
         SlotClassroom first = slot(1);
         SlotClassroom second = slot(2);
