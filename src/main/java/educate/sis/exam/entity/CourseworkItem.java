@@ -74,6 +74,9 @@ public class CourseworkItem implements Comparable, PersistenceCapable {
 
     @Override
     public boolean equals(Object object) {
+        if (!(object instanceof CourseworkItem)) {
+            return false;
+        }
         CourseworkItem courseworkItem = (CourseworkItem) object;
         if (courseworkItem.getId().equals(this.getId())) {
             return true;

@@ -181,6 +181,9 @@ public class SessionResult implements Comparable, PersistenceCapable {
      * Two results are equal when their sessions have the same name. Both sessions must be set.
      */
     public boolean equals(Object o) {
+        if (!(o instanceof SessionResult)) {
+            return false;
+        }
         SessionResult result = (SessionResult) o;
         Session session = result.getSession();
         Session session2 = this.getSession();

@@ -250,7 +250,7 @@ public class Period implements Comparable, EntityLister, PersistenceCapable {
            */
           @Override          
     public boolean equals(Object o){
-        if( ((Period) o).getId().equals(this.getId()))
+        if( o instanceof Period && ((Period) o).getId().equals(this.getId()))
             return true;
         
         else
