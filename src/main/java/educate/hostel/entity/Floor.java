@@ -160,10 +160,11 @@ public class Floor implements Comparable, PersistenceCapable {
 	}
 
 	/**
-	 * Requires the units list to exist; with none set this throws NullPointerException.
+	 * With no units list set there is nothing to remove.
 	 */
 	public void removeUnit(Unit unit) {
-		pcGetunits(this).remove(unit);
+		if (pcGetunits(this) != null)
+			pcGetunits(this).remove(unit);
 	}
 
 	/**

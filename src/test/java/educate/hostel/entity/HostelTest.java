@@ -93,7 +93,7 @@ class HostelTest {
         assertEquals(Arrays.asList(third, first, second), floor.getUnits());
         floor.removeUnit(first);
         assertEquals(Arrays.asList(second, third), floor.getUnitList());
-        assertThrows(NullPointerException.class, () -> new Floor().removeUnit(first));
+        new Floor().removeUnit(first);
         assertThrows(NullPointerException.class, () -> new Floor().getUnitList());
 
         Floor ground = floor(0);
