@@ -152,8 +152,8 @@ public class FeeStructureItem implements PersistenceCapable {
         return pcGetamount2(this);
     }
 
-	public void setAmount2(double amountInt2) {
-        pcSetamount2(this, amountInt2);
+	public void setAmount2(double amount2) {
+        pcSetamount2(this, amount2);
     }
 	
 	public double getAmountInternational2() {
