@@ -123,7 +123,7 @@ public class Coursework implements PersistenceCapable {
         public int compare(Object arg0, Object arg1) {
             CourseworkItem r1 = (CourseworkItem)arg0;
             CourseworkItem r2 = (CourseworkItem)arg1;
-            return (r1.getSequence()>r2.getSequence())? 1 : ((r1.getSequence()<r2.getSequence())? -1 : 0);
+            return r1.compareTo(r2);
         }
     }
 
