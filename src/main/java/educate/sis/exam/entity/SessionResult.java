@@ -208,7 +208,7 @@ public class SessionResult implements Comparable, PersistenceCapable {
     public int compareTo(Object o) {
         SessionResult s = (SessionResult) o;
 
-        return $persistence_get$session(this).getStartDate().compareTo($persistence_get$session(s).getStartDate());
+        return $persistence_get$session(this).compareTo($persistence_get$session(s));
     }
 
     public double getCgpa() {
