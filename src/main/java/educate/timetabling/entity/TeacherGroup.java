@@ -7,6 +7,7 @@ import javax.persistence.Table;
 
 import lebah.db.UniqueID;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.openjpa.enhance.FieldConsumer;
 import org.apache.openjpa.enhance.FieldSupplier;
 import org.apache.openjpa.enhance.PCRegistry;
@@ -241,7 +242,7 @@ public class TeacherGroup implements PersistenceCapable {
 	 * fields are fetched first.
 	 */
 	public boolean hasMonday(){
-		if( isSet(pcGetmondayStartTime(this)) && isSet(pcGetmondayEndTime(this)) ){
+		if( StringUtils.isNotEmpty(pcGetmondayStartTime(this)) && StringUtils.isNotEmpty(pcGetmondayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -249,7 +250,7 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasTuesday(){
-		if( isSet(pcGettuesdayStartTime(this)) && isSet(pcGettuesdayEndTime(this)) ){
+		if( StringUtils.isNotEmpty(pcGettuesdayStartTime(this)) && StringUtils.isNotEmpty(pcGettuesdayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -257,7 +258,7 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasWednesday(){
-		if( isSet(pcGetwednesdayStartTime(this)) && isSet(pcGetwednesdayEndTime(this)) ){
+		if( StringUtils.isNotEmpty(pcGetwednesdayStartTime(this)) && StringUtils.isNotEmpty(pcGetwednesdayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -265,7 +266,7 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasThursday(){
-		if( isSet(pcGetthursdayStartTime(this)) && isSet(pcGetthursdayEndTime(this)) ){
+		if( StringUtils.isNotEmpty(pcGetthursdayStartTime(this)) && StringUtils.isNotEmpty(pcGetthursdayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -273,7 +274,7 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasFriday(){
-		if( isSet(pcGetfridayStartTime(this)) && isSet(pcGetfridayEndTime(this)) ){
+		if( StringUtils.isNotEmpty(pcGetfridayStartTime(this)) && StringUtils.isNotEmpty(pcGetfridayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
@@ -281,19 +282,15 @@ public class TeacherGroup implements PersistenceCapable {
 	}
 	
 	public boolean hasSaturday(){
-		if( isSet(pcGetsaturdayStartTime(this)) && isSet(pcGetsaturdayEndTime(this)) ){
+		if( StringUtils.isNotEmpty(pcGetsaturdayStartTime(this)) && StringUtils.isNotEmpty(pcGetsaturdayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
 		}
 	}
 	
-	private static boolean isSet(String time){
-		return time != null && !"".equals(time);
-	}
-	
 	public boolean hasSunday(){
-		if( isSet(pcGetsundayStartTime(this)) && isSet(pcGetsundayEndTime(this)) ){
+		if( StringUtils.isNotEmpty(pcGetsundayStartTime(this)) && StringUtils.isNotEmpty(pcGetsundayEndTime(this)) ){
 			return true;
 		}else{
 			return false;
