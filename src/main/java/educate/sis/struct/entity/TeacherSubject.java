@@ -150,7 +150,7 @@ public class TeacherSubject implements Comparable, PersistenceCapable {
             boolean mine = getSubject() != null && getSubject().getCode() != null;
             boolean theirs = p.getSubject() != null && p.getSubject().getCode() != null;
             if (!mine || !theirs) {
-                return mine == theirs ? 0 : (mine ? 1 : -1);
+                return Boolean.compare(mine, theirs);
             }
             return getSubject().getCode().compareTo(p.getSubject().getCode());
         } catch (Exception e) {
